@@ -1,0 +1,6 @@
+/** Stand-in for the Minecraft 1.8 / Forge API, not the game: it only keeps what the mod hands it. */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+}
