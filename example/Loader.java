@@ -1,7 +1,6 @@
-/** Example: does the part of Forge's mod loader for Main on one side, then prints what the mod registered. Not in the mod jar. */
+/** Example: does the mod loader's part for Main on one side, then prints what the mod registered. Not in the jar. */
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Map;
 
 import com.cyratec.cookietools.Main;
 
@@ -27,25 +26,11 @@ public class Loader {
 		System.out.println(mod.modid() + " \"" + mod.name() + "\" " + mod.version() + " for Minecraft " + mod.acceptedMinecraftVersions() + " on the " + side);
 		load(side);
 		System.out.println("proxy " + Main.proxy.getClass().getName());
-		for (Map.Entry<String, Block> e : GameRegistry.BLOCKS.entrySet()) {
-			Block b = e.getValue();
-			System.out.println("block " + e.getKey() + ": hardness " + b.hardness + ", resistance " + b.resistance + ", " + b.harvestTool + " level " + b.harvestLevel + ", tab " + b.tab.label);
-		}
-		for (Map.Entry<String, Item> e : GameRegistry.ITEMS.entrySet()) {
-			System.out.println("item " + e.getKey() + ": tab " + e.getValue().tab.label);
-		}
-		for (CreativeTabs tab : CreativeTabs.TABS) {
-			System.out.println("tab " + tab.label + ": icon " + name(tab.func_78016_d()));
-		}
-		for (GameRegistry.Recipe r : GameRegistry.RECIPES) {
-			System.out.println(name(r));
-		}
-		if (!side.equals("client")) return;
-		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> e : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet()) {
-			for (Map.Entry<Integer, ModelResourceLocation> m : e.getValue().entrySet()) {
-				System.out.println("model of " + name(e.getKey()) + " at " + m.getKey() + ": " + name(m.getValue()));
-			}
-		}
+		GameRegistry.BLOCKS.forEach((n, b) -> System.out.println("block " + n + ": hardness " + b.hardness + ", resistance " + b.resistance + ", " + b.harvestTool + " level " + b.harvestLevel + ", tab " + b.tab.label));
+		GameRegistry.ITEMS.forEach((n, i) -> System.out.println("item " + n + ": tab " + i.tab.label));
+		CreativeTabs.TABS.forEach(t -> System.out.println("tab " + t.label + ": icon " + name(t.func_78016_d())));
+		GameRegistry.RECIPES.forEach(r -> System.out.println(name(r)));
+		if (side.equals("client")) Minecraft.func_71410_x().func_175599_af().func_175037_a().models.forEach((i, m) -> m.forEach((meta, l) -> System.out.println("model of " + name(i) + " at " + meta + ": " + name(l))));
 	}
 
 	/** Fills Main's @SidedProxy field for the side, then calls its handlers in Forge's order. */
